@@ -1,0 +1,763 @@
+package org.fa.tei.jaxb.v2_x;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for the handShift element, with the new attribute, the global
+ * attributes and the hand attributes (medium, scribe, scriptRef, scribeRef,
+ * scope, script).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "handShift")
+public class HandShift {
+
+	@XmlAttribute(name = "new")
+	protected String _new;
+
+	@XmlAttribute(name = "rend")
+	protected List<String> rends;
+
+	@XmlAttribute(name = "rendition")
+	protected List<String> rendering;
+
+	@XmlAttribute(name = "style")
+	protected String style;
+
+	@XmlAttribute(name = "cert")
+	protected String cert;
+
+	@XmlAttribute(name = "resp")
+	protected List<String> resps;
+
+	@XmlAttribute(name = "id", namespace = "http://www.w3.org/XML/1998/namespace")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlID
+	@XmlSchemaType(name = "ID")
+	protected String id;
+
+	@XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+	protected String base;
+
+	@XmlAttribute(name = "source")
+	protected List<String> sources;
+
+	@XmlAttribute(name = "sameAs")
+	protected String sameAs;
+
+	@XmlAttribute(name = "next")
+	protected String next;
+
+	@XmlAttribute(name = "select")
+	protected List<String> selects;
+
+	@XmlAttribute(name = "exclude")
+	protected List<String> excludes;
+
+	@XmlAttribute(name = "corresp")
+	protected List<String> corresps;
+
+	@XmlAttribute(name = "copyOf")
+	protected String copyOf;
+
+	@XmlAttribute(name = "synch")
+	protected List<String> synches;
+
+	@XmlAttribute(name = "prev")
+	protected String prev;
+
+	@XmlAttribute(name = "ana")
+	protected List<String> anas;
+
+	@XmlAttribute(name = "n")
+	protected String n;
+
+	@XmlAttribute(name = "facs")
+	protected List<String> facs;
+
+	@XmlAttribute(name = "change")
+	protected List<String> changes;
+
+	@XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+	protected String lang;
+
+	@XmlAttribute(name = "space", namespace = "http://www.w3.org/XML/1998/namespace")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String space;
+
+	@XmlAttribute(name = "medium")
+	protected List<String> media;
+
+	@XmlAttribute(name = "scribe")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "Name")
+	protected String scribe;
+
+	@XmlAttribute(name = "scriptRef")
+	protected List<String> scriptReves;
+
+	@XmlAttribute(name = "scribeRef")
+	protected List<String> scribeReves;
+
+	@XmlAttribute(name = "scope")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String scope;
+
+	@XmlAttribute(name = "script")
+	protected List<String> scripts;
+
+	/**
+	 * Gets the value of the new property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getNew() {
+		return _new;
+	}
+
+	/**
+	 * Sets the value of the new property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setNew(String value) {
+		_new = value;
+	}
+
+	/**
+	 * Gets the value of the rends property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the rends property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getRends().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getRends() {
+		if (rends == null) {
+			rends = new ArrayList<>();
+		}
+		return this.rends;
+	}
+
+	/**
+	 * Gets the value of the rendering property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the rendering property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getRendering().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getRendering() {
+		if (rendering == null) {
+			rendering = new ArrayList<>();
+		}
+		return this.rendering;
+	}
+
+	/**
+	 * Gets the value of the style property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getStyle() {
+		return style;
+	}
+
+	/**
+	 * Sets the value of the style property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setStyle(String value) {
+		style = value;
+	}
+
+	/**
+	 * Gets the value of the cert property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getCert() {
+		return cert;
+	}
+
+	/**
+	 * Sets the value of the cert property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setCert(String value) {
+		cert = value;
+	}
+
+	/**
+	 * Gets the value of the resps property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the resps property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getResps().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getResps() {
+		if (resps == null) {
+			resps = new ArrayList<>();
+		}
+		return this.resps;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setId(String value) {
+		id = value;
+	}
+
+	/**
+	 * Gets the value of the base property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getBase() {
+		return base;
+	}
+
+	/**
+	 * Sets the value of the base property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setBase(String value) {
+		base = value;
+	}
+
+	/**
+	 * Gets the value of the sources property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the sources property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getSources().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getSources() {
+		if (sources == null) {
+			sources = new ArrayList<>();
+		}
+		return this.sources;
+	}
+
+	/**
+	 * Gets the value of the sameAs property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getSameAs() {
+		return sameAs;
+	}
+
+	/**
+	 * Sets the value of the sameAs property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setSameAs(String value) {
+		sameAs = value;
+	}
+
+	/**
+	 * Gets the value of the next property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getNext() {
+		return next;
+	}
+
+	/**
+	 * Sets the value of the next property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setNext(String value) {
+		next = value;
+	}
+
+	/**
+	 * Gets the value of the selects property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the selects property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getSelects().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getSelects() {
+		if (selects == null) {
+			selects = new ArrayList<>();
+		}
+		return this.selects;
+	}
+
+	/**
+	 * Gets the value of the excludes property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the excludes property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getExcludes().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getExcludes() {
+		if (excludes == null) {
+			excludes = new ArrayList<>();
+		}
+		return this.excludes;
+	}
+
+	/**
+	 * Gets the value of the corresps property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the corresps property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getCorresps().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getCorresps() {
+		if (corresps == null) {
+			corresps = new ArrayList<>();
+		}
+		return this.corresps;
+	}
+
+	/**
+	 * Gets the value of the copyOf property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getCopyOf() {
+		return copyOf;
+	}
+
+	/**
+	 * Sets the value of the copyOf property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setCopyOf(String value) {
+		copyOf = value;
+	}
+
+	/**
+	 * Gets the value of the synches property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the synches property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getSynches().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getSynches() {
+		if (synches == null) {
+			synches = new ArrayList<>();
+		}
+		return this.synches;
+	}
+
+	/**
+	 * Gets the value of the prev property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getPrev() {
+		return prev;
+	}
+
+	/**
+	 * Sets the value of the prev property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setPrev(String value) {
+		prev = value;
+	}
+
+	/**
+	 * Gets the value of the anas property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the anas property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getAnas().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getAnas() {
+		if (anas == null) {
+			anas = new ArrayList<>();
+		}
+		return this.anas;
+	}
+
+	/**
+	 * Gets the value of the n property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getN() {
+		return n;
+	}
+
+	/**
+	 * Sets the value of the n property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setN(String value) {
+		n = value;
+	}
+
+	/**
+	 * Gets the value of the facs property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the facs property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getFacs().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getFacs() {
+		if (facs == null) {
+			facs = new ArrayList<>();
+		}
+		return this.facs;
+	}
+
+	/**
+	 * Gets the value of the changes property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the changes property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getChanges().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getChanges() {
+		if (changes == null) {
+			changes = new ArrayList<>();
+		}
+		return this.changes;
+	}
+
+	/**
+	 * Gets the value of the lang property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getLang() {
+		return lang;
+	}
+
+	/**
+	 * Sets the value of the lang property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setLang(String value) {
+		lang = value;
+	}
+
+	/**
+	 * Gets the value of the space property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getSpace() {
+		return space;
+	}
+
+	/**
+	 * Sets the value of the space property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setSpace(String value) {
+		space = value;
+	}
+
+	/**
+	 * Gets the value of the media property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the media property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getMedia().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getMedia() {
+		if (media == null) {
+			media = new ArrayList<>();
+		}
+		return this.media;
+	}
+
+	/**
+	 * Gets the value of the scribe property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getScribe() {
+		return scribe;
+	}
+
+	/**
+	 * Sets the value of the scribe property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setScribe(String value) {
+		scribe = value;
+	}
+
+	/**
+	 * Gets the value of the scriptReves property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the scriptReves property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getScriptReves().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getScriptReves() {
+		if (scriptReves == null) {
+			scriptReves = new ArrayList<>();
+		}
+		return this.scriptReves;
+	}
+
+	/**
+	 * Gets the value of the scribeReves property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the scribeReves property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getScribeReves().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getScribeReves() {
+		if (scribeReves == null) {
+			scribeReves = new ArrayList<>();
+		}
+		return this.scribeReves;
+	}
+
+	/**
+	 * Gets the value of the scope property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getScope() {
+		return scope;
+	}
+
+	/**
+	 * Sets the value of the scope property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setScope(String value) {
+		scope = value;
+	}
+
+	/**
+	 * Gets the value of the scripts property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the scripts property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getScripts().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getScripts() {
+		if (scripts == null) {
+			scripts = new ArrayList<>();
+		}
+		return this.scripts;
+	}
+
+}

@@ -1,0 +1,29 @@
+package org.fa.tei.jaxb.v2_x;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+
+/**
+ * The mixed content of the elements built on macro.paraContent: text and child elements in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "macro.paraContent", propOrder = {"content"})
+public class MacroParaContent {
+
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    protected java.util.List<Object> content;
+
+    public java.util.List<Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return content;
+    }
+
+}

@@ -10,10 +10,6 @@ import org.junit.jupiter.api.Test;
 /** One test a job of the library: a TEI fragment is read into the package's classes and written back. */
 class JobsTest extends TeiTestSupport {
 
-    private static List<Class<?>> classes(List<?> items) {
-        return items.stream().<Class<?>>map(Object::getClass).toList();
-    }
-
     @Test
     void manuscriptDescription() throws Exception {
         String xml = "<msDesc xml:id=\"ms1\" status=\"approved\">"

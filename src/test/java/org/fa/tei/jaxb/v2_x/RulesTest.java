@@ -126,7 +126,7 @@ class RulesTest extends TeiTestSupport {
         History history = (History) read(xml);
 
         List<MacroParaContent> items = history.getPSAndAbs();
-        assertEquals(List.of(Ab.class, P.class, Ab.class), items.stream().map(Object::getClass).toList());
+        assertEquals(List.of(Ab.class, P.class, Ab.class), classes(items));
         assertEquals(List.of("2"), items.get(1).getContent());
         assertEquals(xml, write(history));
     }

@@ -42,6 +42,11 @@ abstract class TeiTestSupport {
         return context.createUnmarshaller().unmarshal((Node) node, type).getValue();
     }
 
+    /** The classes of the items, in their order. */
+    static java.util.List<Class<?>> classes(java.util.List<?> items) {
+        return items.stream().<Class<?>>map(Object::getClass).toList();
+    }
+
     /** Writes the object as a fragment, without the namespace declarations on its root. */
     static String write(Object element) throws JAXBException {
         Marshaller marshaller = context.createMarshaller();

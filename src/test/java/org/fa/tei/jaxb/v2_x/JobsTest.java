@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.math.BigInteger;
 import java.util.List;
+import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
 /** One test a job of the library: a TEI fragment is read into the package's classes and written back. */
@@ -63,7 +64,7 @@ class JobsTest extends TeiTestSupport {
                 + "<sponsor>S</sponsor><funder>F</funder><principal>P</principal><p>p</p><ab>a</ab></editionStmt>"
                 + "<publicationStmt><publisher>P</publisher><distributor>D</distributor><authority>A</authority>"
                 + "<pubPlace key=\"lw\">Ljouwert</pubPlace><address><addrLine n=\"1\">Doelestrjitte 8</addrLine></address>"
-                + "<date>2020</date><idno>123</idno><availability><p>free</p></availability><ptr target=\"#a\"/><ref>link</ref>"
+                + "<date when=\"2020\">2020</date><idno type=\"ISBN\">123</idno><availability><p>free</p></availability><ptr target=\"#a\"/><ref target=\"#b\">link</ref>"
                 + "</publicationStmt></note>";
         Note note = (Note) read(xml);
 
@@ -81,6 +82,7 @@ class JobsTest extends TeiTestSupport {
         assertEquals("lw", ((PubPlace) statements.get(3)).getKey());
         assertEquals("1", ((AddrLine) ((Address) statements.get(4)).getContent().get(0)).getN());
         assertEquals(List.of("#a"), ((Ptr) statements.get(8)).getTargets());
+        assertEquals("2020", ((Date) statements.get(5)).getOtherAttributes().get(new QName("when")));
 
         assertEquals(xml, write(note));
     }

@@ -10,7 +10,7 @@ import java.math.BigInteger;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The rules that the jobs rest on: defaults, enums, list attributes, child order, typed values and errors. */
+/** The rules that reading and writing rest on: defaults, enums, list attributes, child order, typed values and errors. */
 class RulesTest extends TeiTestSupport {
 
     @Test

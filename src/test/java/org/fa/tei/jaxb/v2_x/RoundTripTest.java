@@ -8,8 +8,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
-/** One test a job of the library: a TEI fragment is read into the package's classes and written back. */
-class JobsTest extends TeiTestSupport {
+/** One test for each part of TEI that the package binds: a fragment is read into the package's classes and written back. */
+class RoundTripTest extends TeiTestSupport {
 
     @Test
     void manuscriptDescription() throws Exception {
